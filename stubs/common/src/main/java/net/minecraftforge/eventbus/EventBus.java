@@ -1,19 +1,12 @@
-// Stand-in: Forge. An object's @SubscribeEvent methods (a class's static ones) get the events of their parameter's
-// type; a generic event reaches only the listeners declared for its generic type.
+// Stand-in: Forge. @SubscribeEvent methods of an object (of a class: the static ones) get the events of their
+// parameter's type; a generic event only reaches the listeners declared for its generic type.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -32,10 +25,8 @@ public class EventBus implements IEventBus {
 			if (m.getParameterTypes()[0].isInstance(event) && accepts(m.getGenericParameterTypes()[0], event)) {
 				try {
 					m.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 				}
 			}
 		}

@@ -1,19 +1,13 @@
-// Stand-in: Forge. The loader's core: finds the mod by the META-INF/mods.toml on the classpath, scans its classes'
-// annotations into ModList's scan data, creates the @Mod class of that mod id and registers the
-// @Mod.EventBusSubscriber classes (as a client: all of them). The game-version side fires the events after it.
+// Stand-in: Forge. Loader core: reads the mod id from the META-INF/mods.toml on the classpath, scans the classes beside
+// it into ModList's scan data, creates the @Mod class and registers the @Mod.EventBusSubscriber classes (a client: all).
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -30,20 +24,17 @@ public class ModLoader {
 		if (mod != null)
 			return false;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("no META-INF/mods.toml on the classpath");
-		Path file = Paths.get(toml.toURI());
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+		URL toml = Objects.requireNonNull(loader.getResource("META-INF/mods.toml"), "no META-INF/mods.toml");
+		Path file = Paths.get(toml.toURI()), root = file.getParent().getParent();
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(file), "UTF-8"));
 		if (!m.find())
 			throw new IllegalStateException("no modId in " + toml);
 		modId = m.group(1);
-		Path root = file.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
-				String name = root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".");
+			for (Object p : files.filter(p -> p.toString().endsWith(".class")).toArray()) {
+				String name = root.relativize((Path) p).toString().replace(root.getFileSystem().getSeparator(), ".");
 				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				classes.add(c);
 				for (Annotation a : c.getDeclaredAnnotations())

@@ -8,21 +8,11 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
-		public AnnotationData(Type annotationType, Type classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-		public Type getClassType() {
-			return classType;
-		}
+		private final Type annotationType, classType;
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
 	}
 }
