@@ -1,0 +1,28 @@
+package net.mcreator.fr.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fr.FrMod;
+import net.mcreator.fr.FrModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FrModElements.ModElement.Tag
+public class BananeQuandLaNourritureEstMangeeProcedure extends FrModElements.ModElement {
+	public BananeQuandLaNourritureEstMangeeProcedure(FrModElements instance) {
+		super(instance, 4);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FrMod.LOGGER.warn("Failed to load dependency entity for procedure BananeQuandLaNourritureEstMangee!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in: MC 1.16.5
+package net.minecraft.client.renderer.entity;
+public class SpriteRenderer extends EntityRenderer { public SpriteRenderer(EntityRendererManager m, Object i) {} }

@@ -1,0 +1,3 @@
+// Stand-in: MC 1.16.5
+package net.minecraft.entity;
+public enum EntityClassification { MONSTER, MISC }

@@ -1,0 +1,8 @@
+// Stand-in: MC 1.16.5
+package net.minecraft.item;
+import java.util.function.Predicate;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+public class ShootableItem {
+	public static ItemStack func_220005_a(LivingEntity e, Predicate<ItemStack> p) { ItemStack o = e.func_184586_b(Hand.OFF_HAND), m = e.func_184586_b(Hand.MAIN_HAND); return p.test(o) ? o : p.test(m) ? m : ItemStack.field_190927_a; }
+}

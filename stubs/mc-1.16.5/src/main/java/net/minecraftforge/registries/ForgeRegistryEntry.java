@@ -1,0 +1,9 @@
+// Stand-in: Forge
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+public class ForgeRegistryEntry<V> {
+	ResourceLocation n;
+	public V setRegistryName(String s) { n = new ResourceLocation(s.contains(":") ? s : ModLoader.modId + ":" + s); return (V) this; }
+	public ResourceLocation getRegistryName() { return n; }
+}
