@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.*;
@@ -24,15 +25,16 @@ public class Launcher {
 		IEventBus b = FMLJavaModLoadingContext.get().getModEventBus();
 		b.post(new RegistryEvent.Register<>(Item.class, ITEMS));
 		b.post(new RegistryEvent.Register(EntityType.class, ENTITIES));
+		// @ObjectHolder fields are static final: set through Unsafe, as Field.set can't
 		Class<?> u = Class.forName("sun.misc.Unsafe");
 		Field t = u.getDeclaredField("theUnsafe");
 		t.setAccessible(true);
 		Object o = t.get(null);
+		Method base = u.getMethod("staticFieldBase", Field.class), offset = u.getMethod("staticFieldOffset", Field.class), put = u.getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData a : ModList.get().getAllScanData().get(0).getAnnotations())
 			for (Field f : Class.forName(a.getClassType().getClassName()).getDeclaredFields())
 				if (f.isAnnotationPresent(ObjectHolder.class))
-					u.getMethod("putObject", Object.class, long.class, Object.class).invoke(o, u.getMethod("staticFieldBase", Field.class).invoke(o, f),
-							u.getMethod("staticFieldOffset", Field.class).invoke(o, f), ITEMS.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())));
+					put.invoke(o, base.invoke(o, f), offset.invoke(o, f), ITEMS.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())));
 		b.post(new EntityAttributeCreationEvent());
 		b.post(new FMLCommonSetupEvent());
 		b.post(new ModelRegistryEvent());
