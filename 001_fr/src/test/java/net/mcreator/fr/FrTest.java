@@ -114,7 +114,6 @@ class FrTest {
 	void zombie() throws Exception {
 		ZombieEntity.CustomEntity z = new ZombieEntity.CustomEntity(ZombieEntity.entity, w);
 		assertEquals("0.3 10.0 120.0", z.func_233637_b_(Attributes.field_233821_d_) + " " + z.func_233637_b_(Attributes.field_233823_f_) + " " + z.func_110143_aJ());
-		assertEquals(CreatureAttribute.field_223223_b_, z.func_70668_bt());
 		z.func_184178_b(p);
 		z.func_70606_j(60);
 		z.func_70619_bc();

@@ -91,7 +91,7 @@ public class ZombieEntity extends FrModElements.ModElement {
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223223_b_;
+			return CreatureAttribute.field_223222_a_;
 		}
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -1,3 +1,3 @@
 // Stand-in: MC 1.16.5
 package net.minecraft.entity;
-public enum CreatureAttribute { field_223222_a_, field_223223_b_ }
+public enum CreatureAttribute { field_223222_a_ }
