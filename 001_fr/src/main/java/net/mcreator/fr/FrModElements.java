@@ -19,13 +19,14 @@ public class FrModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public FrModElements() {
 		try {
-			for (ModFileScanData.AnnotationData annotationData : ModList.get().getAllScanData().get(0).getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == ModElement.class)
+							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					}
 				}
-			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -20,13 +20,20 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.junit.jupiter.api.*;
 
 class FrTest {
 	World w = new World();
 	ServerPlayerEntity p = new ServerPlayerEntity(w);
+
+	@BeforeAll
+	static void otherModFirst() {
+		ModList.get().getAllScanData().add(new ModFileScanData()); // another mod's, first in the list
+	}
 
 	@BeforeEach
 	void launch() throws Exception {

@@ -31,10 +31,11 @@ public class Launcher {
 		t.setAccessible(true);
 		Object o = t.get(null);
 		Method base = u.getMethod("staticFieldBase", Field.class), offset = u.getMethod("staticFieldOffset", Field.class), put = u.getMethod("putObject", Object.class, long.class, Object.class);
-		for (ModFileScanData.AnnotationData a : ModList.get().getAllScanData().get(0).getAnnotations())
-			for (Field f : Class.forName(a.getClassType().getClassName()).getDeclaredFields())
-				if (f.isAnnotationPresent(ObjectHolder.class))
-					put.invoke(o, base.invoke(o, f), offset.invoke(o, f), ITEMS.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())));
+		for (ModFileScanData d : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData a : d.getAnnotations())
+				for (Field f : Class.forName(a.getClassType().getClassName()).getDeclaredFields())
+					if (f.isAnnotationPresent(ObjectHolder.class))
+						put.invoke(o, base.invoke(o, f), offset.invoke(o, f), ITEMS.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())));
 		b.post(new EntityAttributeCreationEvent());
 		b.post(new FMLCommonSetupEvent());
 		b.post(new ModelRegistryEvent());
