@@ -41,13 +41,13 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EnderpearlItem extends FrModElements.ModElement {
 @ObjectHolder("fr:enderpearl")
 public static final Item block = null;
-private static final int tabslot = 1;
-private static final boolean enableFireAnimation = false;
+private static final int sortid = 1;
+private static final boolean critical = false;
 public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new , EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletenderpearl").setRegistryName("entitybulletenderpearl");
 	public EnderpearlItem(FrModElements instance) {
-		super(instance, tabslot);
+		super(instance, sortid);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EnderpearlRenderer.ModelRegisterHandler());
 	}
 
@@ -200,7 +200,7 @@ public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>fu
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);
-		entityarrow.func_70243_d(enableFireAnimation);
+		entityarrow.func_70243_d(critical);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
