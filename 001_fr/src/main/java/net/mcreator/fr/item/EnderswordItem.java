@@ -50,7 +50,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class ModItemGroup extends FrModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderswordItem.block, (int) (1));
+				return new ItemStack(EnderswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
