@@ -55,9 +55,6 @@ public static final Item block = null;
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PiocheextremeQuandLeBlocEstDetruitAvecLoutilProcedure.executeProcedure($_dependencies);
