@@ -45,7 +45,7 @@ class FrTest {
 		return p.func_184586_b(Hand.MAIN_HAND);
 	}
 
-	void fx(Effects f, int d, int a) {
+	void assertEffect(Effects f, int d, int a) {
 		EffectInstance e = p.func_70660_b(f);
 		assertEquals(d + " " + a, e.func_76459_b() + " " + e.func_76458_c());
 	}
@@ -56,8 +56,8 @@ class FrTest {
 			assertSame(i, ITEMS.getValue(i.getRegistryName()));
 		assertTrue(ITEMS.containsKey("fr:zombie_spawn_egg"));
 		assertEquals("[fr:entitybulletenderpearl, fr:zombie]", ENTITIES.keySet().toString());
-		assertTrue(RenderingRegistry.F.get(EnderpearlItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
-		EntityRenderer r = RenderingRegistry.F.get(ZombieEntity.entity).createRenderFor(null);
+		assertTrue(RenderingRegistry.FACTORIES.get(EnderpearlItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
+		EntityRenderer r = RenderingRegistry.FACTORIES.get(ZombieEntity.entity).createRenderFor(null);
 		assertTrue(r instanceof BipedRenderer);
 		assertEquals("fr:textures/zombie.png", r.func_110775_a(null).toString());
 	}
@@ -108,13 +108,13 @@ class FrTest {
 	@Test
 	void banane() {
 		BananeItem.block.func_77654_b(hold(BananeItem.block), w, p);
-		fx(Effects.field_76424_c, 600, 1);
+		assertEffect(Effects.field_76424_c, 600, 1);
 	}
 
 	@Test
 	void piocheextreme() {
 		PiocheextremeItem.block.func_179218_a(hold(PiocheextremeItem.block), w, null, new BlockPos(0, 0, 0), p);
-		fx(Effects.field_76422_e, 200, 1);
+		assertEffect(Effects.field_76422_e, 200, 1);
 	}
 
 	@Test
@@ -137,7 +137,7 @@ class FrTest {
 		AcideLorsqueLeMobjoueurEntreEnCollisionAvecLeBlocProcedure.executeProcedure(d);
 		d.put("entity", p);
 		AcideLorsqueLeMobjoueurEntreEnCollisionAvecLeBlocProcedure.executeProcedure(d);
-		fx(Effects.field_76421_d, 300, 3);
-		fx(Effects.field_76436_u, 100, 1);
+		assertEffect(Effects.field_76421_d, 300, 3);
+		assertEffect(Effects.field_76436_u, 100, 1);
 	}
 }

@@ -18,7 +18,7 @@ public class LivingEntity extends Entity {
 	public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float h) { health = h; }
-	public boolean func_195064_c(EffectInstance e) { effects.put(e.e, e); return true; }
+	public boolean func_195064_c(EffectInstance e) { effects.put(e.effect, e); return true; }
 	public EffectInstance func_70660_b(Effects e) { return effects.get(e); }
 	public ItemStack func_184586_b(Hand h) { return hands[h.ordinal()]; }
 	public void func_184611_a(Hand h, ItemStack s) { hands[h.ordinal()] = s; }

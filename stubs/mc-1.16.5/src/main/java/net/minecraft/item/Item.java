@@ -10,10 +10,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
-	final ItemGroup g;
-	final int max;
-	public Item(Properties p) { g = p.g; max = p.max; }
-	public ItemGroup func_77640_w() { return g; }
+	final ItemGroup group;
+	final int maxDamage;
+	public Item(Properties p) { group = p.group; maxDamage = p.maxDamage; }
+	public ItemGroup func_77640_w() { return group; }
 	public ActionResult<ItemStack> func_77659_a(World w, PlayerEntity p, Hand h) { return new ActionResult<>(ActionResultType.PASS, p.func_184586_b(h)); }
 	public UseAction func_77661_b(ItemStack s) { return UseAction.NONE; }
 	public int func_77626_a(ItemStack s) { return 0; }
@@ -21,10 +21,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public ItemStack func_77654_b(ItemStack s, World w, LivingEntity e) { return s; }
 	public boolean func_179218_a(ItemStack s, World w, BlockState b, BlockPos p, LivingEntity e) { return true; }
 	public static class Properties {
-		ItemGroup g;
-		int max;
-		public Properties func_200916_a(ItemGroup t) { g = t; return this; }
-		public Properties func_200918_c(int m) { max = m; return this; }
+		ItemGroup group;
+		int maxDamage;
+		public Properties func_200916_a(ItemGroup t) { group = t; return this; }
+		public Properties func_200918_c(int m) { maxDamage = m; return this; }
 		public Properties func_200917_a(int n) { return this; }
 		public Properties func_208103_a(Rarity r) { return this; }
 		public Properties func_221540_a(Food f) { return this; }

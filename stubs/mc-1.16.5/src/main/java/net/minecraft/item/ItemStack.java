@@ -14,7 +14,7 @@ public class ItemStack {
 	public void func_190918_g(int n) { count -= n; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int d) { damage = d; }
-	public boolean func_77984_f() { return item.max > 0; }
-	public boolean func_96631_a(int n, Random r, ServerPlayerEntity p) { return func_77984_f() && (damage += n) >= item.max; }
+	public boolean func_77984_f() { return item.maxDamage > 0; }
+	public boolean func_96631_a(int n, Random r, ServerPlayerEntity p) { return func_77984_f() && (damage += n) >= item.maxDamage; }
 	public <T extends LivingEntity> void func_222118_a(int n, T e, Consumer<T> c) { if (func_96631_a(n, null, null)) { c.accept(e); func_190918_g(1); func_196085_b(0); } }
 }

@@ -1,7 +1,7 @@
 // Stand-in: MC 1.16.5
 package net.minecraft.util;
 public class ResourceLocation {
-	final String s;
-	public ResourceLocation(String s) { this.s = s; }
-	public String toString() { return s; }
+	final String location;
+	public ResourceLocation(String s) { location = s; }
+	public String toString() { return location; }
 }

@@ -22,31 +22,31 @@ public class Launcher {
 	public static void launch() throws Exception {
 		if (!ModLoader.load())
 			return;
-		IEventBus b = FMLJavaModLoadingContext.get().getModEventBus();
-		b.post(new RegistryEvent.Register<>(Item.class, ITEMS));
-		b.post(new RegistryEvent.Register(EntityType.class, ENTITIES));
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(Item.class, ITEMS));
+		bus.post(new RegistryEvent.Register(EntityType.class, ENTITIES));
 		// @ObjectHolder fields are static final: set through Unsafe, as Field.set can't
-		Class<?> u = Class.forName("sun.misc.Unsafe");
-		Field t = u.getDeclaredField("theUnsafe");
-		t.setAccessible(true);
-		Object o = t.get(null);
-		Method base = u.getMethod("staticFieldBase", Field.class), offset = u.getMethod("staticFieldOffset", Field.class), put = u.getMethod("putObject", Object.class, long.class, Object.class);
-		for (ModFileScanData d : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData a : d.getAnnotations())
-				for (Field f : Class.forName(a.getClassType().getClassName()).getDeclaredFields())
-					if (f.isAnnotationPresent(ObjectHolder.class))
-						put.invoke(o, base.invoke(o, f), offset.invoke(o, f), ITEMS.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())));
-		b.post(new EntityAttributeCreationEvent());
-		b.post(new FMLCommonSetupEvent());
-		b.post(new ModelRegistryEvent());
-		ITEMS.keySet().forEach(k -> System.out.println("item " + k));
-		ENTITIES.keySet().forEach(k -> System.out.println("entity " + k));
-		for (ItemGroup g : ItemGroup.GROUPS) {
-			String s = "tab " + g.func_200300_c() + ":";
-			for (String k : ITEMS.keySet())
-				s += ITEMS.get(k).func_77640_w() == g ? " " + k : "";
-			System.out.println(s);
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class), put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		ITEMS.keySet().forEach(name -> System.out.println("item " + name));
+		ENTITIES.keySet().forEach(name -> System.out.println("entity " + name));
+		for (ItemGroup group : ItemGroup.GROUPS) {
+			String line = "tab " + group.func_200300_c() + ":";
+			for (String name : ITEMS.keySet())
+				line += ITEMS.get(name).func_77640_w() == group ? " " + name : "";
+			System.out.println(line);
 		}
-		RenderingRegistry.F.forEach((k, v) -> System.out.println("renderer " + k.getRegistryName() + " " + v.createRenderFor(new EntityRendererManager()).getClass().getName().replaceAll(".*\\.", "")));
+		RenderingRegistry.FACTORIES.forEach((type, factory) -> System.out.println("renderer " + type.getRegistryName() + " " + factory.createRenderFor(new EntityRendererManager()).getClass().getName().replaceAll(".*\\.", "")));
 	}
 }
